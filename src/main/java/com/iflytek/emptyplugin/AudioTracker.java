@@ -21,9 +21,7 @@ public class AudioTracker implements IAudioTrack {
     @Override
     public void init(int streamType, int sampleRateInHz, int channelConfig, int audioFormat,
                      int bufferSizeInBytes, int mode, int sessionId) {
-        // sessionId is accepted but never passed on, so the track gets the platform's default
-        // session rather than the caller's.
-        mAudioTrack = new AudioTrack(streamType, sampleRateInHz, channelConfig, audioFormat, bufferSizeInBytes, mode);
+        mAudioTrack = new AudioTrack(streamType, sampleRateInHz, channelConfig, audioFormat, bufferSizeInBytes, mode, sessionId);
     }
 
     @Override
