@@ -6,6 +6,6 @@ import com.cmcc.karaoke.plugin.callback.MicrophoneChangeListener;
 public interface IMicrophone {
     int getMicCount();
     void setMicVolume(float volume);
-    void setMicrophoneChangeListener(MicrophoneChangeListener gotMicrophoneListener);
+    void setMicrophoneChangeListener(MicrophoneChangeListener listener);
     void setReverbMode(int reverbMode);
 }

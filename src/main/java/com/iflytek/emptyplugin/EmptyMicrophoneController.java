@@ -20,7 +20,7 @@ public class EmptyMicrophoneController implements IMicrophone {
     }
 
     @Override
-    public void setMicrophoneChangeListener(MicrophoneChangeListener gotMicrophoneListener) {
+    public void setMicrophoneChangeListener(MicrophoneChangeListener listener) {
 
     }
 
